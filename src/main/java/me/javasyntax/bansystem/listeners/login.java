@@ -17,11 +17,11 @@ public class login
     if (Tempban.getTempBanned(UUIDFetcher.getUUID(e.getPlayer().getName())).intValue() == 1) {
       // An end value of -1 means permanent and is checked first so the ban is never lifted.
       if (Tempban.getEnd2(UUIDFetcher.getUUID(e.getPlayer().getName())).longValue() == -1L) {
-        e.disallow(PlayerLoginEvent.Result.KICK_BANNED, "§7Du bist §4PERMANENT §7von unserem Netzwerk gebannt!\n§7Grund: §c" + Tempban.getReason(UUIDFetcher.getUUID(e.getPlayer().getName())) + "\n\n§aEntbannungsantrÃ¤ge kannst du im Forum oder im TeamSpeak stellen");
+        e.disallow(PlayerLoginEvent.Result.KICK_BANNED, "§7Du bist §4PERMANENT §7von unserem Netzwerk gebannt!\n§7Grund: §c" + Tempban.getReason(UUIDFetcher.getUUID(e.getPlayer().getName())) + "\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
       } else if (Tempban.getEnd(UUIDFetcher.getUUID(e.getPlayer().getName())).longValue() == 0L) {
         Tempban.unban(UUIDFetcher.getUUID(e.getPlayer().getName()), 2);
       } else {
-        e.disallow(PlayerLoginEvent.Result.KICK_BANNED, "§7Du bist noch §6" + Tempban.getTime(UUIDFetcher.getUUID(e.getPlayer().getName())) + " §7von unserem Netzwerk gebannt!\n§7Grund: §c" + Tempban.getReason(UUIDFetcher.getUUID(e.getPlayer().getName())) + "\n\n§aEntbannungsantrÃ¤ge kannst du im Forum oder im TeamSpeak stellen");
+        e.disallow(PlayerLoginEvent.Result.KICK_BANNED, "§7Du bist noch §6" + Tempban.getTime(UUIDFetcher.getUUID(e.getPlayer().getName())) + " §7von unserem Netzwerk gebannt!\n§7Grund: §c" + Tempban.getReason(UUIDFetcher.getUUID(e.getPlayer().getName())) + "\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
       }
     }
   }

@@ -17,12 +17,12 @@ class RulesIT
   {
     run(CHEF, "Chef: /ban Target 1");
     assertRow("Tempban", "Target", "HACKS/HACKCLIENT Chef 10 1", 604800L);
-    run("Chef: /unban Target", "Chef: /ban Target 13");
-    assertRow("Tempban", "Target", "SPAWNTRAPPING Chef 13 1", 21600L);
     run("Chef: /unban Target", "Chef: /ban Target 1");
-    assertRow("Tempban", "Target", "HACKS/HACKCLIENT Chef 23 1", 2592000L);
-    run("Chef: /unban Target", "Chef: /ban Target 12");
-    assertRow("Tempban", "Target", "Extrem Chef 31 1", -1L);
+    assertRow("Tempban", "Target", "HACKS/HACKCLIENT Chef 20 1", 2592000L);
+    run("Chef: /ban Other 1", "Chef: /unban Other", "Chef: /ban Other 13");
+    assertRow("Tempban", "Other", "SPAWNTRAPPING Chef 13 1", 21600L);
+    run("Chef: /unban Other", "Chef: /ban Other 12");
+    assertRow("Tempban", "Other", "Extrem Chef 31 1", -1L);
   }
 
   @Test

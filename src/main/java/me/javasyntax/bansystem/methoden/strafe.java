@@ -83,10 +83,15 @@ class strafe
     update("UPDATE " + table + " SET Grund = ?, Ende = ?, Von = ?, Punkte = ?, Status = ? WHERE UUID = ?", reason, end(seconds), by, points, status, uuid.toString());
   }
 
-  /** The time left in ms, 0 once the end has passed. */
+  /** The time left in ms until that end, 0 once it has passed. */
+  private static long left(long end)
+  {
+    return Math.max(0L, end - System.currentTimeMillis());
+  }
+
   Long getEnd(UUID uuid)
   {
-    return Math.max(0L, getEnd2(uuid) - System.currentTimeMillis());
+    return left(getEnd2(uuid));
   }
 
   /** The end as stored: ms since the epoch, or -1 for permanent. */
@@ -103,10 +108,11 @@ class strafe
   /** The time left in days, hours, minutes and seconds, or PERMANENT. */
   String getTime(UUID uuid)
   {
-    if (getEnd2(uuid) == -1L) {
+    long end = getEnd2(uuid);
+    if (end == -1L) {
       return "PERMANENT";
     }
-    long s = getEnd(uuid) / 1000L;
+    long s = left(end) / 1000L;
     return s / 86400L + " Tag(e) " + s % 86400L / 3600L + " Stunde(n) " + s % 3600L / 60L + " Minute(n) " + s % 60L + " Sekunde(n)";
   }
 

@@ -4,6 +4,7 @@
 //   join NAME [PERMISSION ...]   a player logs in with those permissions
 //   NAME: TEXT                   TEXT starting with / runs that command as NAME, else NAME chats
 //   quit NAME                    the player leaves
+//   /COMMAND                     runs that command from the console, which holds every permission
 // End of input stops the server. Output leaves the § colour codes out.
 package stubs;
 
@@ -30,6 +31,7 @@ import java.util.jar.JarFile;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Server;
+import org.bukkit.command.CommandSender;
 import org.bukkit.command.PluginCommand;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -92,7 +94,9 @@ public class StandInServer
   {
     String[] words = line.trim().split("\\s+");
     int colon = line.indexOf(": ");
-    if (words[0].equals("join") && words.length > 1) {
+    if (line.startsWith("/")) {
+      command(console, line.substring(1));
+    } else if (words[0].equals("join") && words.length > 1) {
       join(words[1], new HashSet<>(Arrays.asList(words).subList(2, words.length)));
     } else if (words[0].equals("quit") && words.length == 2) {
       if (online.remove(words[1].toLowerCase()) != null) {
@@ -130,19 +134,19 @@ public class StandInServer
     }
   }
 
-  private void command(Player player, String text)
+  private void command(CommandSender sender, String text)
   {
     String[] words = text.split(" ");
     PluginCommand command = commands.get(words[0].toLowerCase());
     if (command == null) {
-      player.sendMessage("Unknown command.");
+      sender.sendMessage("Unknown command.");
       return;
     }
     try {
-      command.execute(player, words[0], Arrays.copyOfRange(words, 1, words.length));
+      command.execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
     } catch (RuntimeException e) {
       e.printStackTrace();
-      player.sendMessage("An internal error occurred while attempting to perform this command");
+      sender.sendMessage("An internal error occurred while attempting to perform this command");
     }
   }
 
@@ -186,6 +190,28 @@ public class StandInServer
   {
     return text.replaceAll("§.", "");
   }
+
+  /** The server console: named CONSOLE, as Bukkit names it, and holding every permission. */
+  private final CommandSender console = new CommandSender()
+  {
+    @Override
+    public String getName()
+    {
+      return "CONSOLE";
+    }
+
+    @Override
+    public void sendMessage(String message)
+    {
+      out.println("[to CONSOLE] " + plain(message));
+    }
+
+    @Override
+    public boolean hasPermission(String permission)
+    {
+      return true;
+    }
+  };
 
   private final class StandInPlayer
     implements Player
@@ -232,7 +258,7 @@ public class StandInServer
     PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8);
     StandInServer server = new StandInServer(new File("plugins"), out);
     server.load(new File(args[0]));
-    out.println("Ready: join NAME [PERMISSION ...], NAME: TEXT, quit NAME");
+    out.println("Ready: join NAME [PERMISSION ...], NAME: TEXT, quit NAME, /COMMAND");
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
     for (String line = in.readLine(); line != null; line = in.readLine()) {
       if (!line.isBlank()) {

@@ -33,6 +33,8 @@ class JobsIT
     assertRow("Tempban", "Target", "REPORT-AUSNUTZUNG Admin 3 1", 3600L);
     assertHas(run("Admin: /ban Target 9"), "[to Admin] [BanSystem] Dieser Spieler ist bereits gebannt!");
     assertRow("Tempban", "Target", "REPORT-AUSNUTZUNG Admin 3 1", 3600L);
+    assertHas(run("/ban Other 7"), "[to CONSOLE] [BanSystem] Der Spieler Other wurde erfolgreich gebannt.");
+    assertRow("Tempban", "Other", "REPORT-AUSNUTZUNG CONSOLE 3 1", 3600L);
   }
 
   @Test
@@ -78,6 +80,7 @@ class JobsIT
       "[to Admin] [BAN] Der Spieler Target ist gebannt!\n[to Admin] [BAN] Grund: REPORT-AUSNUTZUNG\n[to Admin] [BAN] Zeit: 0 Tag(e) 0 Stunde(n) 59 Minute(n)",
       "[to Admin] [MUTE] Der Spieler Target ist gemutet!\n[to Admin] [MUTE] Grund: RV\n[to Admin] [MUTE] Zeit: 0 Tag(e) 0 Stunde(n) 59 Minute(n)");
     assertHas(run("Admin: /check Other"), "[to Admin] [BAN] Der Spieler Other ist nicht gebannt!", "[to Admin] [MUTE] Der Spieler Other ist nicht gemutet!");
+    assertHas(run("/check Target"), "[to CONSOLE] [BAN] Der Spieler Target ist gebannt!", "[to CONSOLE] [MUTE] Der Spieler Target ist gemutet!");
   }
 
   @Test
@@ -89,6 +92,9 @@ class JobsIT
     assertHas(run("Admin: /unban Target"), "[to Admin] [BanSystem] Der Spieler Target wurde erfolgreich entbannt");
     assertEquals("REPORT-AUSNUTZUNG Admin 3 2", row("Tempban", "Target"));
     assertHas(run("Admin: /unban Target"), "[to Admin] [BanSystem] Dieser Spieler ist nicht gebannt");
+    run("Admin: /ban Target 7");
+    assertHas(run("/unban Target"), "[to CONSOLE] [BanSystem] Der Spieler Target wurde erfolgreich entbannt");
+    assertEquals("REPORT-AUSNUTZUNG Admin 6 2", row("Tempban", "Target"));
   }
 
   @Test
@@ -100,6 +106,9 @@ class JobsIT
     assertHas(run("Admin: /unmute Target"), "[to Admin] [BanSystem] Der Spieler Target wurde erfolgreich entmutet!");
     assertEquals("Beleidigung Admin 1 2", row("Tempmute", "Target"));
     assertHas(run("Admin: /unmute Target"), "[to Admin] [BanSystem] Dieser Spieler ist nicht gemutet");
+    run("Admin: /ban Target 2");
+    assertHas(run("/unmute Target"), "[to CONSOLE] [BanSystem] Der Spieler Target wurde erfolgreich entmutet!");
+    assertEquals("Beleidigung Admin 2 2", row("Tempmute", "Target"));
   }
 
   @Test

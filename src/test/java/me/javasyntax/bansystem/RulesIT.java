@@ -23,6 +23,8 @@ class RulesIT
     assertRow("Tempban", "Other", "SPAWNTRAPPING Chef 13 1", 21600L);
     run("Chef: /unban Other", "Chef: /ban Other 12");
     assertRow("Tempban", "Other", "Extrem Chef 31 1", -1L);
+    run("Chef: /unban Other", "Chef: /ban Other 1");
+    assertRow("Tempban", "Other", "HACKS/HACKCLIENT Chef 41 1", -1L);
   }
 
   @Test

@@ -24,9 +24,9 @@ public class ban
    */
   public boolean onCommand(CommandSender s, Command cmd, String label, String[] args)
   {
-    // The sender is cast to Player with no check, so the command expects a player sender. The
-    // sender's name is written into every record as the one who issued it.
-    Player p = (Player)s;
+    // The sender may be a player or the console. The sender's name is written into every record
+    // as the one who issued it.
+    CommandSender p = s;
     // BanSystem.ban gates every reason. Id 12 additionally requires System.BanExtrem further down.
     if (p.hasPermission("BanSystem.ban")) {
       if (args.length == 2) {
@@ -52,7 +52,7 @@ public class ban
             p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler ist bereits gebannt!");
             return true; }
           // Hacks bans climb on the shared ban points in steps of 10, and each step adds 10. 1 to
-          // 9 points gives 7 days, 10 to 19 gives 30 days, 20 to 29 is permanent. Example: 4
+          // 9 points gives 7 days, 10 to 19 gives 30 days, 20 and more is permanent. Example: 4
           // points left by an earlier report ban → 7 days, 14 stored.
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 10) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() > 0))
           {
@@ -89,7 +89,7 @@ public class ban
             }
             p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
-          if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 30) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 20))
+          if (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 20)
           {
             // -1 is the duration passed for a permanent ban, matching the PERMANENT kick text.
             // Example: 20 points → permanent, 30 stored.
@@ -106,9 +106,8 @@ public class ban
             p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true;
           }
-          // Reached when the points fall outside 1 to 29, which includes a first ban at 0 points.
-          // It always bans for 7 days and adds 10. A first hacks ban from 0 stores 10, so the next
-          // hacks ban goes straight to 30 days.
+          // Reached only at 0 points or below, the first hacks ban. It bans for 7 days and stores
+          // 10, so the next hacks ban goes straight to 30 days.
           Tempban.setTempban(
             UUIDFetcher.getUUID(args[0]), 
             "HACKS/HACKCLIENT", 
@@ -1480,8 +1479,8 @@ public class ban
             {
               // 31 points is above every tier boundary used by the other ban reasons. Once this
               // ban is lifted, any later ban by id 7, 9, 10, 11 or 13 lands in the permanent step
-              // and adds 3, for example 31 → 34. A later hacks ban (id 1) at 31 points reaches the
-              // fallback branch instead.
+              // and adds 3, for example 31 → 34. A later hacks ban (id 1) at 31 points is
+              // permanent too and adds 10.
               Tempban.setTempban2(
                 UUIDFetcher.getUUID(args[0]), 
                 "Extrem", 

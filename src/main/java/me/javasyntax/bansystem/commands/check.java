@@ -8,16 +8,14 @@ import me.javasyntax.bansystem.methoden.UUIDFetcher;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class check
   implements CommandExecutor
 {
   public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
   {
-    // The cast assumes a player sender; a console sender would fail here with a
-    // ClassCastException.
-    Player p = (Player)sender;
+    // The sender may be a player or the console.
+    CommandSender p = sender;
     if (p.hasPermission("BanSystem.ban")) {
       if (args.length == 1)
       {
@@ -44,14 +42,15 @@ public class check
         {
           p.sendMessage("§7[§cMUTE§7] §7Der Spieler §6" + args[0] + " §7ist nicht gemutet!");
         }
+        return true;
       }
       else {
         // This runs on any argument count other than exactly one.
         p.sendMessage(main.main.pr + "§c/check [Name]");
       }
     }
-    // Returning false makes Bukkit also print the command's registered usage text after these
-    // messages.
+    // Returning false makes Bukkit also print the command's registered usage text after the
+    // message above, or alone for a sender without the permission.
     return false;
   }
 }

@@ -7,15 +7,14 @@ import me.javasyntax.bansystem.methoden.UUIDFetcher;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class unmute
   implements CommandExecutor
 {
   public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
   {
-    // The cast assumes a player sender; console use fails before the permission check.
-    Player p = (Player)sender;
+    // The sender may be a player or the console.
+    CommandSender p = sender;
     // Unmuting uses the same permission node as unbanning.
     if (p.hasPermission("BanSystem.unban")) {
       if (args.length == 1)

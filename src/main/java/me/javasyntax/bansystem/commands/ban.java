@@ -49,7 +49,7 @@ public class ban
           // true.
           if ((Tempban.playerExists(UUIDFetcher.getUUID(args[0]))) && (Tempban.getTempBanned(UUIDFetcher.getUUID(args[0])).intValue() == 1))
           {
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler ist bereits gebannt!");
+            p.sendMessage(main.main.pr + "Der Spieler ist bereits gebannt!");
             return true; }
           // Hacks bans climb on the shared ban points in steps of 10, and each step adds 10. 1 to
           // 9 points gives 7 days, 10 to 19 gives 30 days, 20 and more is permanent. Example: 4
@@ -71,7 +71,7 @@ public class ban
             }
             // The reply goes out whether or not a kick happened, and returning true keeps Bukkit
             // from printing the usage text.
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 20) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 10))
           {
@@ -87,7 +87,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §330 Tage §7von unserem Netzwerk gebannt!\n§7Grund: §4HACKS/HACKCLIENT\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 20)
           {
@@ -103,7 +103,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §4PERMANENT §7von unserem Netzwerk gebannt!\n§7Grund: §4HACKS/HACKCLIENT\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true;
           }
           // Reached only at 0 points or below, the first hacks ban. It bans for 7 days and stores
@@ -117,7 +117,7 @@ public class ban
           if (p2 != null) {
             p2.kickPlayer("§7Du wurdest §37 Tage §7von unserem Netzwerk gebannt!\n§7Grund: §4HACKS/HACKCLIENT\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
           }
-          p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+          p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
           return true;
         }if (args[1].equalsIgnoreCase("2")) {
           // Mute reasons 2, 3, 4, 5, 6 and 8 share one Tempmute record per UUID and one point
@@ -125,7 +125,7 @@ public class ban
           // bans, && keeps it from being read for a UUID without a record.
           if ((Tempmute.playerExists(UUIDFetcher.getUUID(args[0]))) && (Tempmute.getTempBanned(UUIDFetcher.getUUID(args[0])).intValue() == 1))
           {
-            p.sendMessage(String.valueOf(main.main.pr) + "Dieser Spieler ist bereits gemutet!");
+            p.sendMessage(main.main.pr + "Dieser Spieler ist bereits gemutet!");
             return true; }
           // Mute points are matched by exact value, one step per value from 0 to 9, and each step
           // stores the next value. 0 → 1 h, 1 → 2 h, 2 → 6 h, 3 → 12 h, 4 → 1 day, 5 → 2 days, 6 →
@@ -141,7 +141,7 @@ public class ban
               3600L, 
               p.getName(), 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 1)
           {
@@ -153,7 +153,7 @@ public class ban
               p.getName(), 
               2, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 2)
           {
@@ -165,7 +165,7 @@ public class ban
               p.getName(), 
               3, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 3)
           {
@@ -177,7 +177,7 @@ public class ban
               p.getName(), 
               4, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 4)
           {
@@ -189,7 +189,7 @@ public class ban
               p.getName(), 
               5, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 5)
           {
@@ -201,7 +201,7 @@ public class ban
               p.getName(), 
               6, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 6)
           {
@@ -213,7 +213,7 @@ public class ban
               p.getName(), 
               7, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 7)
           {
@@ -225,7 +225,7 @@ public class ban
               p.getName(), 
               8, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 8)
           {
@@ -238,7 +238,7 @@ public class ban
               p.getName(), 
               9, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 9)
           {
@@ -251,7 +251,7 @@ public class ban
               p.getName(), 
               9, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true;
           }
         }
@@ -261,7 +261,7 @@ public class ban
           // gives 6 hours.
           if ((Tempmute.playerExists(UUIDFetcher.getUUID(args[0]))) && (Tempmute.getTempBanned(UUIDFetcher.getUUID(args[0])).intValue() == 1))
           {
-            p.sendMessage(String.valueOf(main.main.pr) + "Dieser Spieler ist bereits gemutet!");
+            p.sendMessage(main.main.pr + "Dieser Spieler ist bereits gemutet!");
             return true; }
           // 0 points is the only case that uses setTempmute. Every other step uses setTempmute2.
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 0) {
@@ -271,7 +271,7 @@ public class ban
               3600L, 
               p.getName(), 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 1)
           {
@@ -282,7 +282,7 @@ public class ban
               p.getName(), 
               2, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 2)
           {
@@ -293,7 +293,7 @@ public class ban
               p.getName(), 
               3, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 3)
           {
@@ -304,7 +304,7 @@ public class ban
               p.getName(), 
               4, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 4)
           {
@@ -315,7 +315,7 @@ public class ban
               p.getName(), 
               5, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 5)
           {
@@ -326,7 +326,7 @@ public class ban
               p.getName(), 
               6, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 6)
           {
@@ -337,7 +337,7 @@ public class ban
               p.getName(), 
               7, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 7)
           {
@@ -348,7 +348,7 @@ public class ban
               p.getName(), 
               8, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 8)
           {
@@ -359,7 +359,7 @@ public class ban
               p.getName(), 
               9, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 9)
           {
@@ -371,7 +371,7 @@ public class ban
               p.getName(), 
               9, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true;
           }
         }
@@ -380,7 +380,7 @@ public class ban
           // differs.
           if ((Tempmute.playerExists(UUIDFetcher.getUUID(args[0]))) && (Tempmute.getTempBanned(UUIDFetcher.getUUID(args[0])).intValue() == 1))
           {
-            p.sendMessage(String.valueOf(main.main.pr) + "Dieser Spieler ist bereits gemutet!");
+            p.sendMessage(main.main.pr + "Dieser Spieler ist bereits gemutet!");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 0) {
             Tempmute.setTempmute(
@@ -389,7 +389,7 @@ public class ban
               3600L, 
               p.getName(), 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 1)
           {
@@ -400,7 +400,7 @@ public class ban
               p.getName(), 
               2, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 2)
           {
@@ -411,7 +411,7 @@ public class ban
               p.getName(), 
               3, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 3)
           {
@@ -422,7 +422,7 @@ public class ban
               p.getName(), 
               4, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 4)
           {
@@ -433,7 +433,7 @@ public class ban
               p.getName(), 
               5, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 5)
           {
@@ -444,7 +444,7 @@ public class ban
               p.getName(), 
               6, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 6)
           {
@@ -455,7 +455,7 @@ public class ban
               p.getName(), 
               7, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 7)
           {
@@ -466,7 +466,7 @@ public class ban
               p.getName(), 
               8, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 8)
           {
@@ -477,7 +477,7 @@ public class ban
               p.getName(), 
               9, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 9)
           {
@@ -489,7 +489,7 @@ public class ban
               p.getName(), 
               9, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true;
           }
         }
@@ -498,7 +498,7 @@ public class ban
           // differs.
           if ((Tempmute.playerExists(UUIDFetcher.getUUID(args[0]))) && (Tempmute.getTempBanned(UUIDFetcher.getUUID(args[0])).intValue() == 1))
           {
-            p.sendMessage(String.valueOf(main.main.pr) + "Dieser Spieler ist bereits gemutet!");
+            p.sendMessage(main.main.pr + "Dieser Spieler ist bereits gemutet!");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 0) {
             Tempmute.setTempmute(
@@ -507,7 +507,7 @@ public class ban
               3600L, 
               p.getName(), 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 1)
           {
@@ -518,7 +518,7 @@ public class ban
               p.getName(), 
               2, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 2)
           {
@@ -529,7 +529,7 @@ public class ban
               p.getName(), 
               3, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 3)
           {
@@ -540,7 +540,7 @@ public class ban
               p.getName(), 
               4, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 4)
           {
@@ -551,7 +551,7 @@ public class ban
               p.getName(), 
               5, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 5)
           {
@@ -562,7 +562,7 @@ public class ban
               p.getName(), 
               6, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 6)
           {
@@ -573,7 +573,7 @@ public class ban
               p.getName(), 
               7, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 7)
           {
@@ -584,7 +584,7 @@ public class ban
               p.getName(), 
               8, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 8)
           {
@@ -595,7 +595,7 @@ public class ban
               p.getName(), 
               9, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 9)
           {
@@ -607,7 +607,7 @@ public class ban
               p.getName(), 
               9, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true;
           }
         }
@@ -616,7 +616,7 @@ public class ban
           // advertising mute laid over an existing one.
           if ((Tempmute.playerExists(UUIDFetcher.getUUID(args[0]))) && (Tempmute.getTempBanned(UUIDFetcher.getUUID(args[0])).intValue() == 1))
           {
-            p.sendMessage(String.valueOf(main.main.pr) + "Dieser Spieler ist bereits gemutet!");
+            p.sendMessage(main.main.pr + "Dieser Spieler ist bereits gemutet!");
             return true;
           }
           // Advertising skips the ladder. It mutes permanently (-1) and sets the points to 9
@@ -628,13 +628,13 @@ public class ban
             -1L, 
             p.getName(), 
             9);
-          p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+          p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
           return true;
         }
         if (args[1].equalsIgnoreCase("7")) {
           if ((Tempban.playerExists(UUIDFetcher.getUUID(args[0]))) && (Tempban.getTempBanned(UUIDFetcher.getUUID(args[0])).intValue() == 1))
           {
-            p.sendMessage(String.valueOf(main.main.pr) + "Dieser Spieler ist bereits gebannt!");
+            p.sendMessage(main.main.pr + "Dieser Spieler ist bereits gebannt!");
             return true; }
           // Reasons 7, 9, 10, 11 and 13 share one ladder on the ban points, in bands of 3. Each
           // ban adds 3 points. 1–2 → 1 h, 3–5 → 2 h, 6–8 → 4 h, 9–11 → 6 h, 12–14 → 8 h, 15–17 →
@@ -655,7 +655,7 @@ public class ban
               // §3 is the colour code, so "§31 Stunde" displays as "1 Stunde".
               p2.kickPlayer("§7Du wurdest §31 Stunde §7von unserem Netzwerk gebannt!\n§7Grund: §cREPORT-AUSNUTZUNG\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 3) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 6))
           {
@@ -670,7 +670,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §32 Stunden §7von unserem Netzwerk gebannt!\n§7Grund: §cREPORT-AUSNUTZUNG\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 6) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 9))
           {
@@ -686,7 +686,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §34 Stunden §7von unserem Netzwerk gebannt!\n§7Grund: §cREPORT-AUSNUTZUNG\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 9) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 12))
           {
@@ -702,7 +702,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §36 Stunden §7von unserem Netzwerk gebannt!\n§7Grund: §cREPORT-AUSNUTZUNG\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 12) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 15))
           {
@@ -717,7 +717,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §38 Stunden §7von unserem Netzwerk gebannt!\n§7Grund: §cREPORT-AUSNUTZUNG\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 15) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 18))
           {
@@ -732,7 +732,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §312 Stunden §7von unserem Netzwerk gebannt!\n§7Grund: §cREPORT-AUSNUTZUNG\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 18) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 21))
           {
@@ -747,7 +747,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §31 Tag §7von unserem Netzwerk gebannt!\n§7Grund: §cREPORT-AUSNUTZUNG\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 21) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 24))
           {
@@ -762,7 +762,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §32 Tage §7von unserem Netzwerk gebannt!\n§7Grund: §cREPORT-AUSNUTZUNG\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 24) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 27))
           {
@@ -777,7 +777,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §37 Tage §7von unserem Netzwerk gebannt!\n§7Grund: §cREPORT-AUSNUTZUNG\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 27) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 30))
           {
@@ -793,7 +793,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §330 Tage §7von unserem Netzwerk gebannt!\n§7Grund: §cREPORT-AUSNUTZUNG\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           // The top band has no upper limit. 30 points or more is permanent and still adds 3, for
           // example 30 → 33.
@@ -808,7 +808,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §4PERMANENT §7von unserem Netzwerk gebannt!\n§7Grund: §cREPORT-AUSNUTZUNG\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true;
           }
           // Reached only when the points are 0 or below, since every value from 1 upward is
@@ -823,7 +823,7 @@ public class ban
           if (p2 != null) {
             p2.kickPlayer("§7Du wurdest §31 Stunde §7von unserem Netzwerk gebannt!\n§7Grund: §cREPORT-AUSNUTZUNG\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
           }
-          p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+          p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
           return true;
         }
         if (args[1].equalsIgnoreCase("8")) {
@@ -831,7 +831,7 @@ public class ban
           // differs.
           if ((Tempmute.playerExists(UUIDFetcher.getUUID(args[0]))) && (Tempmute.getTempBanned(UUIDFetcher.getUUID(args[0])).intValue() == 1))
           {
-            p.sendMessage(String.valueOf(main.main.pr) + "Dieser Spieler ist bereits gemutet!");
+            p.sendMessage(main.main.pr + "Dieser Spieler ist bereits gemutet!");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 0) {
             Tempmute.setTempmute(
@@ -840,7 +840,7 @@ public class ban
               3600L, 
               p.getName(), 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 1)
           {
@@ -851,7 +851,7 @@ public class ban
               p.getName(), 
               2, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 2)
           {
@@ -862,7 +862,7 @@ public class ban
               p.getName(), 
               3, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 3)
           {
@@ -873,7 +873,7 @@ public class ban
               p.getName(), 
               4, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; 
           }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 4) {
@@ -884,7 +884,7 @@ public class ban
               p.getName(), 
               5, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 5) {
             Tempmute.setTempmute2(
@@ -894,7 +894,7 @@ public class ban
               p.getName(), 
               6, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 6) {
             Tempmute.setTempmute2(
@@ -904,7 +904,7 @@ public class ban
               p.getName(), 
               7, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 7) {
             Tempmute.setTempmute2(
@@ -914,7 +914,7 @@ public class ban
               p.getName(), 
               8, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 8) {
             Tempmute.setTempmute2(
@@ -924,7 +924,7 @@ public class ban
               p.getName(), 
               9, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true; }
           if (Tempmute.getPoints(UUIDFetcher.getUUID(args[0])).intValue() == 9) {
             // The 30-day step keeps the points at 9, as in reason 2.
@@ -935,7 +935,7 @@ public class ban
               p.getName(), 
               9, 
               1);
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gemutet.");
             return true;
           }
         } else if (args[1].equalsIgnoreCase("9")) {
@@ -943,7 +943,7 @@ public class ban
           // the reason text and the kick text differ.
           if ((Tempban.playerExists(UUIDFetcher.getUUID(args[0]))) && (Tempban.getTempBanned(UUIDFetcher.getUUID(args[0])).intValue() == 1))
           {
-            p.sendMessage(String.valueOf(main.main.pr) + "Dieser Spieler ist bereits gebannt!");
+            p.sendMessage(main.main.pr + "Dieser Spieler ist bereits gebannt!");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() > 0) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 3))
           {
@@ -957,7 +957,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §31 Stunde §7von unserem Netzwerk gebannt!\n§7Grund: §cNAME/SKIN\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 3) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 6))
           {
@@ -971,7 +971,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §32 Stunden §7von unserem Netzwerk gebannt!\n§7Grund: §cNAME/SKIN\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 6) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 9))
           {
@@ -985,7 +985,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §34 Stunden §7von unserem Netzwerk gebannt!\n§7Grund: §cNAME/SKIN\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 9) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 12))
           {
@@ -999,7 +999,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §36 Stunden §7von unserem Netzwerk gebannt!\n§7Grund: §cNAME/SKIN\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 12) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 15))
           {
@@ -1013,7 +1013,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §38 Stunden §7von unserem Netzwerk gebannt!\n§7Grund: §cNAME/SKIN\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 15) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 18))
           {
@@ -1027,7 +1027,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §312 Stunden §7von unserem Netzwerk gebannt!\n§7Grund: §cNAME/SKIN\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 18) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 21))
           {
@@ -1041,7 +1041,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §31 Tag §7von unserem Netzwerk gebannt!\n§7Grund: §cNAME/SKIN\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 21) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 24))
           {
@@ -1055,7 +1055,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §32 Tage §7von unserem Netzwerk gebannt!\n§7Grund: §cNAME/SKIN\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 24) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 27))
           {
@@ -1069,7 +1069,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §37 Tage §7von unserem Netzwerk gebannt!\n§7Grund: §cNAME/SKIN\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 27) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 30))
           {
@@ -1083,7 +1083,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §330 Tage §7von unserem Netzwerk gebannt!\n§7Grund: §cNAME/SKIN\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 30) {
             Tempban.setTempban2(
@@ -1096,7 +1096,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §4PERMANENT §7von unserem Netzwerk gebannt!\n§7Grund: §cNAME/SKIN\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true;
           }
           // Reached only at 0 points or below, as in reason 7: 1 hour, 3 points stored.
@@ -1109,14 +1109,14 @@ public class ban
           if (p2 != null) {
             p2.kickPlayer("§7Du wurdest §31 Stunde §7von unserem Netzwerk gebannt!\n§7Grund: §cNAME/SKIN\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
           }
-          p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+          p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
           return true;
         }
         if (args[1].equalsIgnoreCase("10")) {
           // Reason 10 follows the same 3-point ladder and shared point total as reasons 7 and 9.
           if ((Tempban.playerExists(UUIDFetcher.getUUID(args[0]))) && (Tempban.getTempBanned(UUIDFetcher.getUUID(args[0])).intValue() == 1))
           {
-            p.sendMessage(String.valueOf(main.main.pr) + "Dieser Spieler ist bereits gebannt!");
+            p.sendMessage(main.main.pr + "Dieser Spieler ist bereits gebannt!");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() > 0) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 3))
           {
@@ -1130,7 +1130,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §31 Stunde §7von unserem Netzwerk gebannt!\n§7Grund: §cTEAMING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 3) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 6))
           {
@@ -1144,7 +1144,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §32 Stunden §7von unserem Netzwerk gebannt!\n§7Grund: §cTEAMING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 6) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 9))
           {
@@ -1158,7 +1158,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §34 Stunden §7von unserem Netzwerk gebannt!\n§7Grund: §cTEAMING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 9) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 12))
           {
@@ -1172,7 +1172,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §36 Stunden §7von unserem Netzwerk gebannt!\n§7Grund: §cTEAMING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 12) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 15))
           {
@@ -1186,7 +1186,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §38 Stunden §7von unserem Netzwerk gebannt!\n§7Grund: §cTEAMING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 15) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 18))
           {
@@ -1200,7 +1200,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §312 Stunden §7von unserem Netzwerk gebannt!\n§7Grund: §cTEAMING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 18) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 21))
           {
@@ -1214,7 +1214,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §31 Tag §7von unserem Netzwerk gebannt!\n§7Grund: §cTEAMING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 21) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 24))
           {
@@ -1228,7 +1228,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §32 Tage §7von unserem Netzwerk gebannt!\n§7Grund: §cTEAMING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 24) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 27))
           {
@@ -1242,7 +1242,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §37 Tage §7von unserem Netzwerk gebannt!\n§7Grund: §cTEAMING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 27) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 30))
           {
@@ -1256,7 +1256,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §330 Tage §7von unserem Netzwerk gebannt!\n§7Grund: §cTEAMING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           // 30 points or more is permanent and still adds 3.
           if (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 30) {
@@ -1270,7 +1270,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §4PERMANENT §7von unserem Netzwerk gebannt!\n§7Grund: §cTEAMING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true;
           }
           // Reached only at 0 points or below: 1 hour, 3 points stored.
@@ -1283,7 +1283,7 @@ public class ban
           if (p2 != null) {
             p2.kickPlayer("§7Du wurdest §31 Stunde §7von unserem Netzwerk gebannt!\n§7Grund: §cTEAMING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
           }
-          p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+          p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
           return true;
         }
         if (args[1].equalsIgnoreCase("11")) {
@@ -1291,7 +1291,7 @@ public class ban
           // 10.
           if ((Tempban.playerExists(UUIDFetcher.getUUID(args[0]))) && (Tempban.getTempBanned(UUIDFetcher.getUUID(args[0])).intValue() == 1))
           {
-            p.sendMessage(String.valueOf(main.main.pr) + "Dieser Spieler ist bereits gebannt!");
+            p.sendMessage(main.main.pr + "Dieser Spieler ist bereits gebannt!");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() > 0) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 3))
           {
@@ -1305,7 +1305,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §31 Stunde §7von unserem Netzwerk gebannt!\n§7Grund: §cBUGUSING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 3) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 6))
           {
@@ -1319,7 +1319,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §32 Stunden §7von unserem Netzwerk gebannt!\n§7Grund: §cBUGUSING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 6) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 9))
           {
@@ -1333,7 +1333,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §34 Stunden §7von unserem Netzwerk gebannt!\n§7Grund: §cBUGUSING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 9) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 12))
           {
@@ -1347,7 +1347,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §36 Stunden §7von unserem Netzwerk gebannt!\n§7Grund: §cBUGUSING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 12) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 15))
           {
@@ -1361,7 +1361,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §38 Stunden §7von unserem Netzwerk gebannt!\n§7Grund: §cBUGUSING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 15) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 18))
           {
@@ -1375,7 +1375,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §312 Stunden §7von unserem Netzwerk gebannt!\n§7Grund: §cBUGUSING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 18) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 21))
           {
@@ -1389,7 +1389,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §31 Tag §7von unserem Netzwerk gebannt!\n§7Grund: §cBUGUSING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 21) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 24))
           {
@@ -1403,7 +1403,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §32 Tage §7von unserem Netzwerk gebannt!\n§7Grund: §cBUGUSING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 24) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 27))
           {
@@ -1417,7 +1417,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §37 Tage §7von unserem Netzwerk gebannt!\n§7Grund: §cBUGUSING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 27) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 30))
           {
@@ -1431,7 +1431,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §330 Tage §7von unserem Netzwerk gebannt!\n§7Grund: §cBUGUSING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           // 30 points or more is permanent and still adds 3.
           if (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 30) {
@@ -1445,7 +1445,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §4PERMANENT §7von unserem Netzwerk gebannt!\n§7Grund: §cBUGUSING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true;
           }
           // Reached only at 0 points or below: 1 hour, 3 points stored.
@@ -1458,7 +1458,7 @@ public class ban
           if (p2 != null) {
             p2.kickPlayer("§7Du wurdest §31 Stunde §7von unserem Netzwerk gebannt!\n§7Grund: §cBUGUSING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
           }
-          p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+          p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
           return true;
         }
         if (args[1].equalsIgnoreCase("12")) {
@@ -1466,7 +1466,7 @@ public class ban
           // check on the command as a whole.
           if ((Tempban.playerExists(UUIDFetcher.getUUID(args[0]))) && (Tempban.getTempBanned(UUIDFetcher.getUUID(args[0])).intValue() == 1))
           {
-            p.sendMessage(String.valueOf(main.main.pr) + "Dieser Spieler ist bereits gebannt!");
+            p.sendMessage(main.main.pr + "Dieser Spieler ist bereits gebannt!");
             return true; }
           // Id 12 needs System.BanExtrem on top of BanSystem.ban. The already-banned check above
           // runs first, so a sender without that permission still learns whether the player is
@@ -1500,7 +1500,7 @@ public class ban
               if (p2 != null) {
                 p2.kickPlayer("§7Du wurdest §4PERMANENT §7von unserem Netzwerk gebannt!\n§7Grund: §cHAUSVERBOT\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
               }
-              p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+              p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
               return true;
             }
           // Reached only when System.BanExtrem is missing, because the permitted branch always
@@ -1512,7 +1512,7 @@ public class ban
           // and 11.
           if ((Tempban.playerExists(UUIDFetcher.getUUID(args[0]))) && (Tempban.getTempBanned(UUIDFetcher.getUUID(args[0])).intValue() == 1))
           {
-            p.sendMessage(String.valueOf(main.main.pr) + "Dieser Spieler ist bereits gebannt!");
+            p.sendMessage(main.main.pr + "Dieser Spieler ist bereits gebannt!");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() > 0) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 3))
           {
@@ -1526,7 +1526,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §31 Stunde §7von unserem Netzwerk gebannt!\n§7Grund: §cSPAWNTRAPPING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 3) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 6))
           {
@@ -1540,7 +1540,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §32 Stunden §7von unserem Netzwerk gebannt!\n§7Grund: §cSPAWNTRAPPING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 6) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 9))
           {
@@ -1554,7 +1554,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §34 Stunden §7von unserem Netzwerk gebannt!\n§7Grund: §cSPAWNTRAPPING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 9) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 12))
           {
@@ -1568,7 +1568,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §36 Stunden §7von unserem Netzwerk gebannt!\n§7Grund: §cSPAWNTRAPPING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 12) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 15))
           {
@@ -1582,7 +1582,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §38 Stunden §7von unserem Netzwerk gebannt!\n§7Grund: §cSPAWNTRAPPING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 15) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 18))
           {
@@ -1596,7 +1596,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §312 Stunden §7von unserem Netzwerk gebannt!\n§7Grund: §cSPAWNTRAPPING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 18) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 21))
           {
@@ -1610,7 +1610,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §31 Tag §7von unserem Netzwerk gebannt!\n§7Grund: §cSPAWNTRAPPING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 21) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 24))
           {
@@ -1624,7 +1624,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §32 Tage §7von unserem Netzwerk gebannt!\n§7Grund: §cSPAWNTRAPPING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 24) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 27))
           {
@@ -1638,7 +1638,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §37 Tage §7von unserem Netzwerk gebannt!\n§7Grund: §cSPAWNTRAPPING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           if ((Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() >= 27) && (Tempban.getPoints(UUIDFetcher.getUUID(args[0])).intValue() < 30))
           {
@@ -1652,7 +1652,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §330 Tage §7von unserem Netzwerk gebannt!\n§7Grund: §cSPAWNTRAPPING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true; }
           // 30 points or more is permanent and still adds 3, for example 31 after an id 12 ban →
           // 34.
@@ -1667,7 +1667,7 @@ public class ban
             if (p2 != null) {
               p2.kickPlayer("§7Du wurdest §4PERMANENT §7von unserem Netzwerk gebannt!\n§7Grund: §cSPAWNTRAPPING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
             }
-            p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+            p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
             return true;
           }
           // Reached only at 0 points or below: 1 hour, 3 points stored.
@@ -1680,7 +1680,7 @@ public class ban
           if (p2 != null) {
             p2.kickPlayer("§7Du wurdest §31 Stunde §7von unserem Netzwerk gebannt!\n§7Grund: §cSPAWNTRAPPING\n\n§aEntbannungsanträge kannst du im Forum oder im TeamSpeak stellen");
           }
-          p.sendMessage(String.valueOf(main.main.pr) + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
+          p.sendMessage(main.main.pr + "Der Spieler §6" + args[0] + " §ewurde erfolgreich gebannt.");
           return true;
         }
       }

@@ -22,11 +22,10 @@ public class ban
    * Expects exactly two arguments: the target's name and a reason id. Every handled branch returns
    * true after replying to the sender.
    */
-  public boolean onCommand(CommandSender s, Command cmd, String label, String[] args)
+  public boolean onCommand(CommandSender p, Command cmd, String label, String[] args)
   {
-    // The sender may be a player or the console. The sender's name is written into every record
-    // as the one who issued it.
-    CommandSender p = s;
+    // p is the sender, a player or the console. Its name is written into every record as the one
+    // who issued it.
     // BanSystem.ban gates every reason. Id 12 additionally requires System.BanExtrem further down.
     if (p.hasPermission("BanSystem.ban")) {
       if (args.length == 2) {

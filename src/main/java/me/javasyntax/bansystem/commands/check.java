@@ -12,10 +12,9 @@ import org.bukkit.command.CommandSender;
 public class check
   implements CommandExecutor
 {
-  public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
+  public boolean onCommand(CommandSender p, Command cmd, String label, String[] args)
   {
-    // The sender may be a player or the console.
-    CommandSender p = sender;
+    // p is the sender, a player or the console.
     if (p.hasPermission("BanSystem.ban")) {
       if (args.length == 1)
       {

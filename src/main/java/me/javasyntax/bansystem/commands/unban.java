@@ -11,10 +11,9 @@ import org.bukkit.command.CommandSender;
 public class unban
   implements CommandExecutor
 {
-  public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
+  public boolean onCommand(CommandSender p, Command cmd, String label, String[] args)
   {
-    // The sender may be a player or the console.
-    CommandSender p = sender;
+    // p is the sender, a player or the console.
     if (p.hasPermission("BanSystem.unban")) {
       if (args.length == 1)
       {

@@ -22,15 +22,15 @@ public class chat
       {
         // An end value of -1 marks a permanent mute and is checked before expiry so it is never
         // lifted.
-        if (Tempmute.getEnd2(UUIDFetcher.getUUID(p.getName())).longValue() == -1L)
+        if (Tempmute.getEnd(UUIDFetcher.getUUID(p.getName())).longValue() == -1L)
         {
           e.setCancelled(true);
           p.sendMessage("§7Du bist §4PERMANENT §7gemutet");
           p.sendMessage("§cGrund: " + Tempmute.getReason(UUIDFetcher.getUUID(p.getName())));
           return;
         }
-        // An end value of 0 is read as expired: the mute is removed and this message goes through.
-        if (Tempmute.getEnd(UUIDFetcher.getUUID(p.getName())).longValue() == 0L)
+        // A time left of 0 is read as expired: the mute is removed and this message goes through.
+        if (Tempmute.getTimeLeft(UUIDFetcher.getUUID(p.getName())).longValue() == 0L)
         {
           Tempmute.unban(UUIDFetcher.getUUID(p.getName()), 2);
           // This clears any cancel that an earlier listener may have set.

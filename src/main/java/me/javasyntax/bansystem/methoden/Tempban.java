@@ -35,14 +35,14 @@ public class Tempban
     tabelle.set2(uuid, reason, seconds, by, points, status);
   }
 
+  public static Long getTimeLeft(UUID uuid)
+  {
+    return tabelle.getTimeLeft(uuid);
+  }
+
   public static Long getEnd(UUID uuid)
   {
     return tabelle.getEnd(uuid);
-  }
-
-  public static Long getEnd2(UUID uuid)
-  {
-    return tabelle.getEnd2(uuid);
   }
 
   public static String getReason(UUID uuid)

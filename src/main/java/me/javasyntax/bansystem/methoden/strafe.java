@@ -89,13 +89,13 @@ class strafe
     return Math.max(0L, end - System.currentTimeMillis());
   }
 
-  Long getEnd(UUID uuid)
+  Long getTimeLeft(UUID uuid)
   {
-    return left(getEnd2(uuid));
+    return left(getEnd(uuid));
   }
 
   /** The end as stored: ms since the epoch, or -1 for permanent. */
-  Long getEnd2(UUID uuid)
+  Long getEnd(UUID uuid)
   {
     return (Long)get(uuid, "Ende", 0L);
   }
@@ -108,7 +108,7 @@ class strafe
   /** The time left in days, hours, minutes and seconds, or PERMANENT. */
   String getTime(UUID uuid)
   {
-    long end = getEnd2(uuid);
+    long end = getEnd(uuid);
     if (end == -1L) {
       return "PERMANENT";
     }

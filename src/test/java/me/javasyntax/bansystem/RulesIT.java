@@ -5,7 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** The rules that the jobs rest on: the ladders, the permanent records and the time text. */
+/**
+ * The rules that the commands and listeners rest on: the ladders, the permanent records and the
+ * time text.
+ */
 class RulesIT
   extends ServerRun
 {

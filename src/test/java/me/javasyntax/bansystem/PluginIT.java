@@ -7,8 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import org.bukkit.event.player.PlayerChatEvent;
 import org.junit.jupiter.api.Test;
 
-/** One test for each job of the plug-in, run as its user runs it. */
-class JobsIT
+/** One test for each command, for the start and for each listener, run as their users run them. */
+class PluginIT
   extends ServerRun
 {
   static final String ADMIN = "join Admin BanSystem.ban BanSystem.unban";
